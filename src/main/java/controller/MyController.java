@@ -39,9 +39,7 @@ public class MyController  {
 		warningPopUp.setTitlebarLabel("Confirm");
 		warningPopUp.setLine1Label("Hello");
 		
-		StringBuilder content = new StringBuilder();
-		content.append("content foo foo bla bla");
-		warningPopUp.setHtmlContent(content.toString()); 
+		warningPopUp.setHtmlContent("content foo foo bla bla");
 		
 		warningPopUp.setFooterLine1Label("footer");
 	}
